@@ -1,0 +1,15 @@
+package net.mcreator.alternatype.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Altarstar2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once the stored count reaches 16; a missing key reads as 0.
+		if (entity.getPersistentData().m_128459_("tagName") >= 16) {
+			return true;
+		}
+		return false;
+	}
+}
