@@ -6,7 +6,7 @@ public class AltartableWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Writes "starframe" from "tagName" plus one; "tagName" itself is never changed here.
-		entity.getPersistentData().m_128347_("starframe", (entity.getPersistentData().m_128459_("tagName") + 1));
+		// Adds one to "tagName", the count that the Altarstar procedures read and reset.
+		entity.getPersistentData().m_128347_("tagName", (entity.getPersistentData().m_128459_("tagName") + 1));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.alternatype.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AltarnatypesculkBlock extends Block {
+	public AltarnatypesculkBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_).m_60913_(0.2f, 10f));
+	}
+}

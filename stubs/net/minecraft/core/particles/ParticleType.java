@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1's ParticleType (not the game).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

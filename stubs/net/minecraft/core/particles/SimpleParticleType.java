@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.20.1's SimpleParticleType (not the game): a particle type with no data but itself.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.20.1's TieredItem (not the game): an item of a tool material.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

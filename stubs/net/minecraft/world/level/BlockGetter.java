@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1's BlockGetter (not the game): reads block states.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1's BushBlock (not the game): a plant.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge 47's IContainerFactory (not Forge): builds a menu from its id, the player's inventory and the server's buffer.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
