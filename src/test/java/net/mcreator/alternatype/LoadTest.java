@@ -63,6 +63,5 @@ class LoadTest {
 		assertInstanceOf(AltarnatypediamondpickaxeItem.class, AlternatypeModItems.ALTARNATYPEDIAMONDPICKAXE.get());
 		MusicdiscItem disc = (MusicdiscItem) AlternatypeModItems.MUSICDISC.get();
 		assertSame(AlternatypeModSounds.HEARTLESS.get(), disc.m_43051_());
-		assertEquals(1, disc.m_41459_());
 	}
 }

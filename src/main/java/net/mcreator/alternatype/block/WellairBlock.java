@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WellairBlock extends Block {
 	public WellairBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_());
 	}
 
 	@Override
