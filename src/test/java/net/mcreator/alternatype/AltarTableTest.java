@@ -2,6 +2,7 @@ package net.mcreator.alternatype;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -80,7 +81,9 @@ class AltarTableTest {
 	private ResourceLocation starShown() {
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		return graphics.blitted.get(graphics.blitted.size() - 1);
+		ResourceLocation star = graphics.blitted.get(graphics.blitted.size() - 1);
+		assertNotNull(getClass().getResource("/assets/" + star.m_135827_() + "/" + star.m_135815_()), star.toString());
+		return star;
 	}
 
 	@Test

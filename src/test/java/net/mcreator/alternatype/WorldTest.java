@@ -3,6 +3,7 @@ package net.mcreator.alternatype;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -115,6 +116,8 @@ class WorldTest {
 			if (age % 3 == 1)
 				frames.add(((TextureAtlasSprite) sprite.get(particle)).m_245424_().m_246162_().m_135815_());
 		}
+		for (String frame : frames)
+			assertNotNull(getClass().getResource("/assets/alternatype/textures/particle/" + frame + ".png"), frame);
 		assertEquals(List.of("altarstar_1", "altarstar_2", "altarstar_3", "altarstar_4", "altarstar_5", "altarstar_6", "altarstar_7", "altarstar_8", "altarstar_1"), frames);
 	}
 
