@@ -39,7 +39,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (blockTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
+			blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

@@ -57,12 +57,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Stand-in for a redstone signal reaching the block at pos. */
+	/** Stand-in for a redstone signal reaching the block at pos; as a neighbour's change does, it tells the block. */
 	public void setPowered(BlockPos pos, boolean on) {
 		if (on)
 			powered.add(pos);
 		else
 			powered.remove(pos);
+		BlockState state = m_8055_(pos);
+		state.m_60690_(this, pos, state.m_60734_(), pos, false);
 	}
 
 	public boolean m_276867_(BlockPos pos) {

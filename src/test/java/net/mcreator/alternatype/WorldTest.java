@@ -56,7 +56,7 @@ class WorldTest {
 	}
 
 	@Test
-	void theGeyserSmokesEveryTwentyTicksUntilPowered() {
+	void theGeyserSmokesEveryTwentyTicksWhileUnpowered() {
 		BlockPos pos = new BlockPos(0, 40, 0);
 		overworld.m_7731_(pos, AlternatypeModBlocks.ALTARNATYPE_DEEPSLATE_GAYSER.get().m_49966_(), 3);
 		tick(19);
@@ -65,9 +65,10 @@ class WorldTest {
 		assertEquals(List.of(ParticleTypes.f_123777_, ParticleTypes.f_123777_), overworld.sentParticles);
 		overworld.setPowered(pos, true);
 		tick(20);
+		assertEquals(2, overworld.sentParticles.size());
 		overworld.setPowered(pos, false);
 		tick(40);
-		assertEquals(2, overworld.sentParticles.size());
+		assertEquals(4, overworld.sentParticles.size());
 	}
 
 	@Test
@@ -135,5 +136,11 @@ class WorldTest {
 		assertFalse(slab.canHarvestBlock(bottom, overworld, BlockPos.m_274561_(0, 0, 0), miner));
 		miner.m_150109_().m_36054_(new ItemStack(AlternatypeModItems.ALTARNATYPEDIAMONDPICKAXE.get()));
 		assertTrue(slab.canHarvestBlock(bottom, overworld, BlockPos.m_274561_(0, 0, 0), miner));
+		Block altar = AlternatypeModBlocks.ALTAR.get();
+		assertTrue(altar.canHarvestBlock(altar.m_49966_(), overworld, BlockPos.m_274561_(0, 0, 0), miner));
+		assertSame(altar.m_5456_(), altar.m_49635_(altar.m_49966_(), loot).get(0).m_41720_());
+		Block stoneSlab = AlternatypeModBlocks.ALTARNATYPESTONESLAB.get();
+		assertEquals(2, stoneSlab.m_49635_(stoneSlab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot).get(0).m_41613_());
+		assertEquals(10f, AlternatypeModBlocks.ALTARNATYPESTONESTAIRS.get().m_7325_());
 	}
 }

@@ -35,6 +35,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
+	public float m_7325_() {
+		return f_60444_;
+	}
+
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !requiresCorrectToolForDrops;
 	}

@@ -1,11 +1,26 @@
 package net.mcreator.alternatype.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class AltarnatypeoakplanksslabBlock extends SlabBlock {
 	public AltarnatypeoakplanksslabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState pstate, LootParams.Builder pparams) {
+		List<ItemStack> dropsOriginal = super.m_49635_(pstate, pparams);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, pstate.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -1,11 +1,25 @@
 package net.mcreator.alternatype.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class AltarnatypesculkBlock extends Block {
 	public AltarnatypesculkBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_).m_60913_(0.2f, 10f));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState pstate, LootParams.Builder pparams) {
+		List<ItemStack> dropsOriginal = super.m_49635_(pstate, pparams);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -22,10 +23,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final boolean f_60445_;
 	protected final boolean requiresCorrectToolForDrops;
+	protected final float f_60444_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60445_ = properties.canOcclude;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -33,6 +36,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -52,6 +58,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private boolean canOcclude = true;
 		private boolean requiresCorrectToolForDrops;
+		private float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -62,6 +69,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -51,6 +51,10 @@ public class BlockState {
 		block.m_6807_(this, level, pos, oldState, movedByPiston);
 	}
 
+	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
+		block.m_6861_(this, level, pos, neighborBlock, fromPos, movedByPiston);
+	}
+
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.m_213897_(this, level, pos, random);
 	}
