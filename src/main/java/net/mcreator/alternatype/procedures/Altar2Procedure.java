@@ -7,7 +7,6 @@ import net.mcreator.alternatype.init.AlternatypeModBlocks;
 import net.mcreator.alternatype.init.AlternatypeModItems;
 import net.mcreator.alternatype.init.AlternatypeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -36,7 +35,6 @@ public class Altar2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double starframe = 0;
 		// Each pass re-reads the slots, so one call drains matching stacks up to 64 times. Slot 1
 		// holds a single item type and each check looks for a different one, so at most one recipe
 		// fires per pass. Example: 10 ALTERNATYPE and 5 input gives 5 outputs and leaves 5
@@ -366,7 +364,7 @@ public class Altar2Procedure {
 			// lifts them above its top face; the spread is 0.2 horizontally and 0 vertically, with
 			// speed 0. Only a ServerLevel sends them.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlternatypeModParticleTypes.ALTARSTAR.get()), x + 0.5, y + 1.2, z + 0.5, 1, 0.2, 0, 0.2, 0);
+				_level.m_8767_(AlternatypeModParticleTypes.ALTARSTAR.get(), x + 0.5, y + 1.2, z + 0.5, 1, 0.2, 0, 0.2, 0);
 		}
 		// Played once per call, after the loop, even when no conversion took place.
 		if (world instanceof Level _level) {

@@ -3,17 +3,11 @@ package net.mcreator.alternatype.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class AltarnatypeDeepslateGayserUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// The geyser only acts while the block has no redstone signal, and each pass schedules
 		// itself again, so it keeps ticking until powered.
 		if (!(world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {

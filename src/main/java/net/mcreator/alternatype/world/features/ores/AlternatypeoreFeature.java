@@ -24,7 +24,6 @@ public class AlternatypeoreFeature extends OreFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// Reuses the ore's distance rule, so placement happens only where both x and z are at
 		// least 10000 from the origin.

@@ -24,7 +24,6 @@ public class WildBrokoliFeature extends RandomPatchFeature {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// Shares the ore's distance rule, so this patch and the ore appear in the same far-out
 		// regions.
