@@ -10,9 +10,9 @@ import net.mcreator.alternatype.procedures.Altarstar1Procedure;
 import net.mcreator.alternatype.procedures.Altarstar2Procedure;
 import net.mcreator.alternatype.procedures.Altarstar3Procedure;
 import net.mcreator.alternatype.procedures.Altarstar4Procedure;
-import net.mcreator.alternatype.procedures.Altarstar56Procedure;
-import net.mcreator.alternatype.procedures.Altarstar57Procedure;
 import net.mcreator.alternatype.procedures.Altarstar5Procedure;
+import net.mcreator.alternatype.procedures.Altarstar6Procedure;
+import net.mcreator.alternatype.procedures.Altarstar7Procedure;
 import net.mcreator.alternatype.procedures.Altarstar8Procedure;
 import net.mcreator.alternatype.world.inventory.AltartableMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -80,10 +80,10 @@ public class AltartableScreen extends AbstractContainerScreen<AltartableMenu> {
 		if (Altarstar5Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("alternatype:textures/screens/4.png"), this.f_97735_ + 120, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
-		if (Altarstar56Procedure.execute(entity))
+		if (Altarstar6Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("alternatype:textures/screens/5.png"), this.f_97735_ + 120, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
-		if (Altarstar57Procedure.execute(entity))
+		if (Altarstar7Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("alternatype:textures/screens/6.png"), this.f_97735_ + 120, this.f_97736_ + 13, 0, 0, 16, 16, 16, 16);
 
 		if (Altarstar8Procedure.execute(entity))
