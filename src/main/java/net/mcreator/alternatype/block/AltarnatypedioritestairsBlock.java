@@ -18,7 +18,7 @@ public class AltarnatypedioritestairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 10f;
+		return f_60444_;
 	}
 
 	@Override
